@@ -90,9 +90,7 @@ public class MainActivityy extends AppCompatActivity {
                 else if (x <= 5000000) {
                     tv1.setText("1667 GEMS");
                 }
-                else if (x <= 5000001) {
-                        // Only exactly 5000001 shows "ERROR"; any larger value matches no branch
-                        // and leaves tv1 unchanged.
+                else {
                         tv1.setText("ERROR");
                     }
                 }
@@ -182,7 +180,7 @@ public class MainActivityy extends AppCompatActivity {
                     tv2.setText("28336 GEMS");
                 }
                 else if (x <= 2000000) {
-                    tv2.setText("28336 GEMS");
+                    tv2.setText("56671 GEMS");
                 }
                 else if (x <= 3000000) {
                     tv2.setText("85006 GEMS");
@@ -193,8 +191,7 @@ public class MainActivityy extends AppCompatActivity {
                 else if (x <= 5000000) {
                     tv2.setText("141676 GEMS");
                 }
-                else if (x <= 5000001) {
-                    // Values above 5000001 match nothing, so tv2 keeps whatever it showed before.
+                else {
                     tv2.setText("ERROR");
                 }
             }

@@ -22,9 +22,23 @@ public class MainActivityyTest {
 
     @Test
     public void secondConverterShowsItsTier() {
-        activity.text2.setText("150");
+        activity.text2.setText("1500000");
         activity.btn2.performClick();
-        assertEquals("125 GEMS", activity.tv2.getText().toString());
+        assertEquals("56671 GEMS", activity.tv2.getText().toString());
+    }
+
+    @Test
+    public void amountsPastTheTablesShowError() {
+        activity.text1.setText("100");
+        activity.btn1.performClick();
+        activity.text1.setText("9000000");
+        activity.btn1.performClick();
+        activity.text2.setText("100");
+        activity.btn2.performClick();
+        activity.text2.setText("6000000");
+        activity.btn2.performClick();
+        assertEquals("ERROR", activity.tv1.getText().toString());
+        assertEquals("ERROR", activity.tv2.getText().toString());
     }
 
     @Test
