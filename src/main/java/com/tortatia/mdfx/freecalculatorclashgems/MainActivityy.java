@@ -39,8 +39,7 @@ public class MainActivityy extends AppCompatActivity {
 
         tv1 = (TextView) findViewById(R.id.Tv1);
         tv2 = (TextView) findViewById(R.id.Tv2);
-        // Empty or non-numeric text, or a number outside int range, makes Integer.parseInt throw
-        // NumberFormatException, and nothing in this handler catches it.
+        // Empty or non-numeric text, or a number outside int range, shows "ERROR".
         btn1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -48,7 +47,13 @@ public class MainActivityy extends AppCompatActivity {
 
 
                 // read the entered amount as an integer
-                int x = Integer.parseInt(text1.getText().toString());
+                int x;
+                try {
+                    x = Integer.parseInt(text1.getText().toString());
+                } catch (NumberFormatException e) {
+                    tv1.setText("ERROR");
+                    return;
+                }
 
                 // Tiers are checked in ascending order and the first bound that holds wins, so
                 // each bound is an inclusive upper limit; for example, 30000 fails x <= 20000 and
@@ -108,7 +113,13 @@ public class MainActivityy extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // read the entered amount as an integer
-                int x = Integer.parseInt(text2.getText().toString());
+                int x;
+                try {
+                    x = Integer.parseInt(text2.getText().toString());
+                } catch (NumberFormatException e) {
+                    tv2.setText("ERROR");
+                    return;
+                }
 
                 // Same first-match ascending scheme as the first button, with separate tiers; for
                 // example, 150 passes x <= 1000 and shows "125 GEMS". Zero and negatives get "25

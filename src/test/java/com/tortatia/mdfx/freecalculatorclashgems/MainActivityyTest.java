@@ -42,6 +42,14 @@ public class MainActivityyTest {
     }
 
     @Test
+    public void emptyAmountsShowError() {
+        activity.btn1.performClick();
+        activity.btn2.performClick();
+        assertEquals("ERROR", activity.tv1.getText().toString());
+        assertEquals("ERROR", activity.tv2.getText().toString());
+    }
+
+    @Test
     public void bannerIsRequestedOnCreate() {
         assertNotNull(activity.findViewById(R.id.adView).getBackground());
     }
