@@ -27,18 +27,18 @@ public class MainActivityy extends AppCompatActivity {
 
         // The banner is requested once per onCreate, so it is requested again whenever the
         // activity is recreated.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btn1 = (Button) findViewById(R.id.btn1);
-        btn2 = (Button) findViewById(R.id.btn2);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
 
-        text1 = (EditText) findViewById(R.id.Text1);
-        text2 = (EditText) findViewById(R.id.Text2);
+        text1 = findViewById(R.id.Text1);
+        text2 = findViewById(R.id.Text2);
 
-        tv1 = (TextView) findViewById(R.id.Tv1);
-        tv2 = (TextView) findViewById(R.id.Tv2);
+        tv1 = findViewById(R.id.Tv1);
+        tv2 = findViewById(R.id.Tv2);
         // Empty or non-numeric text, or a number outside int range, shows "ERROR".
         btn1.setOnClickListener(new View.OnClickListener() {
 
